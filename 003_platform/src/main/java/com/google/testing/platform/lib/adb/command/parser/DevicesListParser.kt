@@ -1,0 +1,6 @@
+package com.google.testing.platform.lib.adb.command.parser
+
+/**
+ * Parser that attempts to identifies devices from adb output.
+ */
+interface DevicesListParser : Parser<List<String>>

@@ -1,0 +1,6 @@
+package com.google.testing.platform.lib.adb.command.parser
+
+/**
+ * Parser that captures instrumentation involved in a test.
+ */
+interface InstrumentationListParser : Parser<List<Instrumentation>>

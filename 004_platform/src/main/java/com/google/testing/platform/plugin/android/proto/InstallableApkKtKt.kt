@@ -1,0 +1,1 @@
+package com.google.testing.platform.plugin.android.proto
