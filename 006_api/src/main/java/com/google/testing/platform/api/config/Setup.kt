@@ -1,0 +1,6 @@
+package com.google.testing.platform.api.config
+
+/**
+ * Test setup handed to a device controller.
+ */
+interface Setup

@@ -1,0 +1,6 @@
+package com.google.testing.platform.api.device
+
+/**
+ * A device that tests run on.
+ */
+interface Device
