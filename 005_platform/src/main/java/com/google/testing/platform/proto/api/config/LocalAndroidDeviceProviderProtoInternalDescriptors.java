@@ -1,6 +1,5 @@
 package com.google.testing.platform.proto.api.config;
 
-@com.google.protobuf.Internal.ProtoNonnullApi
 public final class LocalAndroidDeviceProviderProtoInternalDescriptors {
   public static com.google.protobuf.Descriptors.FileDescriptor descriptor;
   static {

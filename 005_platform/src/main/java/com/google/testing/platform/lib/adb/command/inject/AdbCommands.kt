@@ -1,0 +1,6 @@
+package com.google.testing.platform.lib.adb.command.inject
+
+/**
+ * The adb commands a device controller runs.
+ */
+class AdbCommands
