@@ -135,4 +135,37 @@ public class VirtualAndroidDeviceProviderConfigTest {
     assertEquals(8556, c.getNetsimGrpcPort());
     assertEquals(45, c.getAllFields().size());
   }
+
+  @Test
+  public void nestedBuildersFeedBuildMergeAndClear() {
+    VirtualAndroidDeviceProviderConfig.Builder b = VirtualAndroidDeviceProviderConfig.newBuilder();
+    b.getEmulatorLauncherPathBuilder().setPath("/launcher");
+    b.getKvmDeviceBuilder().setPath("/dev/kvm");
+    b.getExportLaunchMetadataPathBuilder().setPath("/metadata");
+    b.getAndroidInstrumentationRuntimeBuilder().setTestPackage("com.example.test");
+    b.getAdbConfigBuilder().getCustomAdbPathBuilder().setPath("/sdk/adb");
+    b.addExtraCertBuilder().setPath("/cert/1");
+    b.addAllSystemApksToInstall(asList(apk("system1"), apk("system2")));
+    b.removeSystemApksToInstall(0);
+    b.addOptimizedApksBuilder().setPath("/opt/1");
+    b.addOatFilesToPushBuilder().setPath("/oat/1");
+    b.addVdexFilesToPushBuilder().setPath("/vdex/1");
+    VirtualAndroidDeviceProviderConfig first = b.build();
+    b.getVdexFilesToPushBuilder(0).setPath("/vdex/2");
+
+    assertEquals(path("/launcher"), first.getEmulatorLauncherPath());
+    assertEquals(path("/dev/kvm"), first.getKvmDevice());
+    assertEquals(path("/metadata"), first.getExportLaunchMetadataPath());
+    assertEquals("com.example.test", first.getAndroidInstrumentationRuntime().getTestPackage());
+    assertEquals(path("/sdk/adb"), first.getAdbConfig().getCustomAdbPath());
+    assertEquals(asList(path("/cert/1")), first.getExtraCertList());
+    assertEquals(asList(apk("system2")), first.getSystemApksToInstallList());
+    assertEquals(asList(path("/opt/1")), first.getOptimizedApksList());
+    assertEquals(asList(path("/oat/1")), first.getOatFilesToPushList());
+    assertEquals(asList(path("/vdex/1")), first.getVdexFilesToPushList());
+    assertEquals(
+        asList(path("/vdex/2"), path("/vdex/1")),
+        b.mergeFrom(first).build().getVdexFilesToPushList());
+    assertEquals(VirtualAndroidDeviceProviderConfig.getDefaultInstance(), b.clear().build());
+  }
 }
