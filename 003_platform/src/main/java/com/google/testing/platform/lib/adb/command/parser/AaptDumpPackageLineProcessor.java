@@ -1,6 +1,5 @@
 package com.google.testing.platform.lib.adb.command.parser;
 
-import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 /** Extracts the package name from aapt dump output. */
@@ -24,6 +23,6 @@ public class AaptDumpPackageLineProcessor extends AbstractRegexpLineProcessor<St
       return null;
     }
     // Only the first matching line counts; later matches are ignored.
-    return ((Matcher) getMatched().get(0)).group(1);
+    return getMatched().get(0).group(1);
   }
 }
