@@ -1,1 +1,0 @@
-package com.google.testing.platform.plugin.android.proto
