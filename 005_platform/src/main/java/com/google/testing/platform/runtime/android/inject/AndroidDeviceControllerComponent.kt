@@ -11,7 +11,7 @@ import dagger.Component
 @DeviceControllerScope
 @Component(
   dependencies = [
-    (CommandComponent::class)
+    CommandComponent::class
   ]
 )
 /**
